@@ -1,0 +1,23 @@
+// Replaces B4A's runtime for this app: written from the calls of com.telveno.sallinonefont.main.
+package anywheresoftware.b4a.objects;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
+	public void setText(CharSequence text) {
+		getObject().setText(text);
+	}
+	public void setTextColor(int color) {
+		getObject().setTextColor(color);
+	}
+	public void setTextSize(float size) {
+		getObject().setTextSize(size);
+	}
+	public void setTypeface(Typeface typeface) {
+		getObject().setTypeface(typeface);
+	}
+	public void setGravity(int gravity) {
+		getObject().setGravity(gravity);
+	}
+}
