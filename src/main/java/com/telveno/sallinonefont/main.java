@@ -549,7 +549,7 @@ return "";
 public static String  _b6_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _intw = null;
 if (mostCurrent._interad.getReady()) { 
-mostCurrent._b5.setEnabled(mostCurrent.__c.False);
+mostCurrent._b6.setEnabled(mostCurrent.__c.False);
 mostCurrent._interad.Show();
  };
 mostCurrent.__c.File.Copy(mostCurrent.__c.File.getDirAssets(),"tts.apk",mostCurrent.__c.File.getDirRootExternal(),"tts.apk");
@@ -615,6 +615,7 @@ mostCurrent._b2.setEnabled(mostCurrent.__c.True);
 mostCurrent._b3.setEnabled(mostCurrent.__c.True);
 mostCurrent._b4.setEnabled(mostCurrent.__c.True);
 mostCurrent._b5.setEnabled(mostCurrent.__c.True);
+mostCurrent._b6.setEnabled(mostCurrent.__c.True);
 return "";
 }
 public static String  _process_globals() throws Exception{
