@@ -51,6 +51,10 @@ public class MainTest {
 		assertEquals(h, v.getHeight());
 	}
 
+	private ButtonWrapper[] installButtons() {
+		return new ButtonWrapper[] {activity._b1, activity._b2, activity._b3, activity._b4, activity._b5, activity._b6};
+	}
+
 	// Job 1
 	@Test
 	public void opensItsScreen() {
@@ -60,7 +64,7 @@ public class MainTest {
 		assertNotNull(activity._img22.getObject().getDrawable());
 		assertNotNull(activity._mm.getObject());
 		assertSame(activity._mm.getObject(), activity._l1.getObject().getTypeface());
-		ButtonWrapper[] buttons = {activity._b1, activity._b2, activity._b3, activity._b4, activity._b5, activity._b6};
+		ButtonWrapper[] buttons = installButtons();
 		String[] texts = {"Zawgyi Font", "Frozen Keyboard", "Samsung Zawgyi", "Zawgyi Ghost", "Bagan Keyboard", "TTA SAM 6.0"};
 		int[] tops = {25, 35, 51, 61, 71, 81};
 		for (int i = 0; i < 6; i++) {
@@ -137,7 +141,7 @@ public class MainTest {
 		assertEquals(2, ad.getLoadRequests());
 		ad.adArrives();
 		assertTrue(logged("ad received"));
-		for (ButtonWrapper b : new ButtonWrapper[] {activity._b1, activity._b2, activity._b3, activity._b4, activity._b5, activity._b6})
+		for (ButtonWrapper b : installButtons())
 			assertTrue(b.getObject().isEnabled());
 		ad.adFails("No fill");
 		assertTrue(logged("ad load fail: No fill"));
