@@ -1,8 +1,6 @@
 // Replaces B4A's runtime for this app: written from the calls of com.telveno.sallinonefont.main.
 package anywheresoftware.b4a.objects.streams;
 
-import android.os.Environment;
-
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -17,8 +15,9 @@ public class File {
 	public String getDirAssets() {
 		return assetsDir;
 	}
-	public String getDirRootExternal() {
-		return Environment.getExternalStorageDirectory().toString();
+	/** The app's own files folder. */
+	public String getDirInternal() {
+		return BA.applicationContext.getFilesDir().toString();
 	}
 	/** Reads from the assets when dir is getDirAssets(), else from that folder. */
 	public InputStream OpenInput(String dir, String fileName) throws IOException {

@@ -86,7 +86,8 @@ public class MainTest {
 
 	private void assertInstalls(ButtonWrapper button, String apk) throws Exception {
 		button.getObject().performClick();
-		File copy = new File(Environment.getExternalStorageDirectory(), apk);
+		File copy = new File(activity.getFilesDir(), apk);
+		assertFalse(new File(Environment.getExternalStorageDirectory(), apk).exists());
 		try (InputStream asset = activity.getAssets().open(apk)) {
 			assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(copy.toPath()));
 		}
