@@ -55,7 +55,7 @@ public class MainTest {
 		return new ButtonWrapper[] {activity._b1, activity._b2, activity._b3, activity._b4, activity._b5, activity._b6};
 	}
 
-	// Job 1
+	// The screen
 	@Test
 	public void opensItsScreen() {
 		assertEquals("Samsung All In One Font", activity._b11.getObject().getText().toString());
@@ -77,7 +77,7 @@ public class MainTest {
 		assertEquals(1, activity._interad.getLoadRequests());
 	}
 
-	// Job 2
+	// Installing a bundled package
 	@Test
 	public void installButtonsCopyTheirApkAndOpenTheInstaller() throws Exception {
 		assertInstalls(activity._b1, "ZawgyiOne.apk");
@@ -97,7 +97,7 @@ public class MainTest {
 		assertEquals("application/vnd.android.package-archive", installer.getType());
 	}
 
-	// Job 3
+	// Sharing the app
 	@Test
 	public void shareIconOpensTheChooser() {
 		activity._img22.getObject().performClick();
@@ -113,7 +113,7 @@ public class MainTest {
 		assertEquals("Get Free!!", send.getStringExtra(Intent.EXTRA_SUBJECT));
 	}
 
-	// Job 4
+	// The second screen
 	@Test
 	public void hiddenStripOpensU1() {
 		activity._b7.getObject().performClick();
@@ -126,7 +126,7 @@ public class MainTest {
 		assertFalse(main.isAnyActivityVisible());
 	}
 
-	// Job 5
+	// The interstitial ad
 	@Test
 	public void interstitialCycle() throws Exception {
 		InterstitialAdWrapper ad = activity._interad;
@@ -150,7 +150,7 @@ public class MainTest {
 		assertFalse(ad.getReady());
 	}
 
-	// Job 6
+	// The banner ad
 	@Test
 	public void bannerIs50DipOnAPhoneInPortrait() {
 		assertBanner(50);
@@ -175,7 +175,7 @@ public class MainTest {
 		assertTrue(logged(activity._banner.toString()));
 	}
 
-	// Job 7
+	// Lifecycle and keys
 	@Test
 	public void pauseDropsTapsResumeAndRecreate() {
 		controller.pause();
@@ -202,7 +202,7 @@ public class MainTest {
 		assertTrue(activity.isFinishing());
 	}
 
-	// The rules of BA that the jobs rest on
+	// How BA raises events
 	@Test
 	public void eventsWithoutASubAreIgnoredUnlessAskedToFail() {
 		assertEquals("", main.processBA.raiseEvent(null, "Activity_Resume"));
